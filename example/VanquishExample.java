@@ -4,6 +4,7 @@ import net.galbenia.vanquish.init.VanquishModItems;
 import net.galbenia.vanquish.init.VanquishModMobEffects;
 import net.galbenia.vanquish.init.VanquishTabs;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -34,10 +35,10 @@ public class VanquishExample {
         System.out.println("  entries: " + tab.getDisplayItems().stream().map(stack -> name(stack.getItem())).toList());
 
         ServerLevel level = new ServerLevel();
-        level.m_7726_().m_8481_().place(level.m_9598_().m_175515_(Registries.f_256944_).m_246971_(BuiltinStructures.f_226492_),
-                new BlockPos(300, -40, -500));
-        level.m_7726_().m_8481_().place(level.m_9598_().m_175515_(Registries.f_256944_)
-                .register(new ResourceLocation("mowziesmobs:frostmaw_spawn"), new Structure()), new BlockPos(-120, 70, 90));
+        Registry<Structure> structures = level.m_9598_().m_175515_(Registries.f_256944_);
+        level.m_7726_().m_8481_().place(structures.m_246971_(BuiltinStructures.f_226492_), new BlockPos(300, -40, -500));
+        level.m_7726_().m_8481_().place(structures.register(new ResourceLocation("mowziesmobs:frostmaw_spawn"), new Structure()),
+                new BlockPos(-120, 70, 90));
         Sniffer sniffer = new Sniffer(level, new BlockPos(0, 64, 0));
         Player player = new Player(level, new BlockPos(0, 64, 0));
         for (RegistryObject<Item> scent : List.of(VanquishModItems.ANCIENT_POTTERY, VanquishModItems.THICK_FUR, VanquishModItems.TATTERED_CLOTH)) {

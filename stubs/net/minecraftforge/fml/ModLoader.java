@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -33,9 +32,9 @@ public class ModLoader {
         }
         loaded = true;
         try {
-            URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-            String toml = new String(modsToml.openStream().readAllBytes()).replace(" ", "");
-            Path root = Path.of(modsToml.toURI()).getParent().getParent();
+            Path modsToml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+            String toml = Files.readString(modsToml).replace(" ", "");
+            Path root = modsToml.getParent().getParent();
             List<Class<?>> classes = new ArrayList<>();
             try (Stream<Path> files = Files.walk(root)) {
                 for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -44,18 +43,19 @@ public class ModLoader {
                 }
             }
             IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-            List<Object> mods = new ArrayList<>();
+            int constructed = 0;
             for (Class<?> type : classes) {
                 Mod mod = type.getAnnotation(Mod.class);
                 if (mod != null && toml.contains("modId=\"" + mod.value() + "\"")) {
-                    mods.add(type.getConstructor().newInstance());
+                    type.getConstructor().newInstance();
+                    constructed++;
                 }
                 Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
                 if (subscriber != null) {
                     (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
                 }
             }
-            if (mods.size() != 1) {
+            if (constructed != 1) {
                 throw new IllegalStateException("mods.toml names no @Mod class here");
             }
             modBus.post(new RegisterEvent(REGISTRIES));

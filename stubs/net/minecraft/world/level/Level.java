@@ -1,8 +1,6 @@
 // Stand-in for the host; see README.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
@@ -10,8 +8,6 @@ import net.minecraftforge.event.level.BlockEvent;
 
 /** A level that is not a ServerLevel is the client's. */
 public class Level implements LevelAccessor {
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
     /**
      * Host side: a fluid forms a block (lava meeting water). The event goes out on the game bus and
      * the block placed is its new state after all listeners ran.
@@ -19,9 +15,6 @@ public class Level implements LevelAccessor {
     public BlockState fluidPlaceBlock(BlockPos pos, BlockState state) {
         BlockEvent.FluidPlaceBlockEvent event = new BlockEvent.FluidPlaceBlockEvent(this, pos, state);
         MinecraftForge.EVENT_BUS.post(event);
-        blocks.put(pos, event.getNewState());
-        return getBlockState(pos);
+        return event.getNewState();
     }
-
-    public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 }
