@@ -84,9 +84,14 @@ class ScentTest {
         MemoryModuleType<String> oldMemory = new MemoryModuleType<>();
         sniffer.m_6274_().m_21879_(oldMemory, "old");
 
-        ItemStack stack = use(VanquishModItems.ANCIENT_POTTERY, sniffer);
+        ItemStack stack = new ItemStack(VanquishModItems.ANCIENT_POTTERY.get());
+        CompoundTag tagged = new CompoundTag();
+        tagged.putInt("RepairCost", 3);
+        stack.m_41751_(tagged);
+        use(stack, sniffer);
 
         assertEquals(city, scentOrigin(stack.m_41783_()));
+        assertEquals(3, stack.m_41783_().getInt("RepairCost"));
         assertEquals(city, scentOrigin(sniffer.getPersistentData()));
         assertNull(sniffer.m_6274_().getMemory(oldMemory));
         assertEquals(new WalkTarget(city, 2, 20), sniffer.m_6274_().getMemory(MemoryModuleType.f_26370_));

@@ -80,10 +80,10 @@ public abstract class ScentItem extends Item {
                 Pair<BlockPos, Holder<Structure>> structPos = server.m_7726_().m_8481_().m_223037_(server, direct, pos, 128, false);
                 // When no structure is found, neither the stack nor the sniffer changes.
                 if (structPos != null) {
-                    CompoundTag tag = new CompoundTag();
+                    CompoundTag tag = itemstack.m_41783_() != null ? itemstack.m_41783_() : new CompoundTag();
                     pos = structPos.getFirst();
                     tag.m_128365_("ScentOrigin", NbtUtils.m_129224_(pos));
-                    // The new tag holds only ScentOrigin.
+                    // ScentOrigin is added to the stack's tag; its name and other data stay.
                     itemstack.m_41751_(tag);
                     updateSniffer(player, sniffer, pos);
                 }
