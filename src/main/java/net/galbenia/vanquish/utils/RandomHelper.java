@@ -6,7 +6,7 @@ public class RandomHelper {
     private static final Random random = new Random();
 
     // Chance of true falls linearly from 1 at min to 0 at max
-    public static Boolean calcWeight(int min, int max, int loc) {
+    public static boolean calcWeight(int min, int max, int loc) {
         if(loc > max)
             return false;
         if(loc < min)
@@ -18,7 +18,7 @@ public class RandomHelper {
     }
 
     // Same as above, with the in-range chance scaled by cap
-    public static Boolean calcWeight(int min, int max, int loc, float cap) {
+    public static boolean calcWeight(int min, int max, int loc, float cap) {
         if(loc > max)
             return false;
         if(loc < min)
