@@ -102,7 +102,7 @@ public abstract class ScentItem extends Item {
         sniffer.m_7292_(new MobEffectInstance(VanquishModMobEffects.ONSCENT.get(), 600));
         // Example message: "~342m". The number is computed from the target and the sniffer's block
         // position.
-        player.m_5661_(Component.m_237113_("~" + (pos.m_123333_(sniffer.m_20097_()) + "m")), true);
+        player.m_5661_(Component.m_237113_("~" + pos.m_123333_(sniffer.m_20097_()) + "m"), true);
     }
 
     @Override
